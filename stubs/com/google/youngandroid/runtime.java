@@ -249,7 +249,11 @@ public class runtime extends ModuleBody implements Runnable {
         return value;
     }
 
+    /** Java results as the blocks see them: lists as YailLists, and booleans as the one TRUE and FALSE. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         return data instanceof java.util.List && !(data instanceof YailList) ? new YailList((java.util.List<?>) data) : data;
     }
 
