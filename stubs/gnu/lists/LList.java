@@ -63,12 +63,4 @@ public class LList {
         }
         return items.toArray();
     }
-
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object item : toArray()) {
-            text.append(text.length() > 1 ? " " : "").append(item);
-        }
-        return text.append(')').toString();
-    }
 }
