@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
     /** A match result: no procedure of this frame takes the call. */
-    public static final int NO_MATCH = -1;
+    static final int NO_MATCH = -1;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         throw noSuchProcedure(method, 0);

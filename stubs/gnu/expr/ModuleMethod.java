@@ -8,7 +8,7 @@ import gnu.mapping.WrongType;
 import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    final ModuleBody module;
     public final int selector;
     final Object name;
     /** (maximum << 12) | minimum argument count; a negative maximum means any number. */

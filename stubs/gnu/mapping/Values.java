@@ -9,8 +9,4 @@ public class Values {
     public static void writeValues(Object value, Consumer out) {
         out.writeObject(value);
     }
-
-    public String toString() {
-        return "";
-    }
 }

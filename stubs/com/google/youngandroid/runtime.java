@@ -50,15 +50,17 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4095);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 9, "yail-list-empty?", 4097);
 
+    /** The module's top level: its definitions are the static fields, so there is nothing left to run. */
     public void run() {
     }
 
+    /** Every procedure of this module takes its arguments as they come. */
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        return method.module == this ? 0 : NO_MATCH;
+        return 0;
     }
 
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        Form form = (Form) $Stthis$Mnform$St;
+        Form form = thisForm();
         switch (method.selector) {
             case 1:
                 return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;

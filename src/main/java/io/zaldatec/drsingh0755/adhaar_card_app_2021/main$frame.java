@@ -72,6 +72,7 @@ public class main$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
+                // A Symbol is taken like any argument below.
             case 1:
             case 2:
             case 11:
@@ -142,6 +143,7 @@ public class main$frame extends ModuleBody {
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
+                // A Symbol is taken like any argument below.
             case 8:
             case 10:
             case 16:
@@ -218,6 +220,7 @@ public class main$frame extends ModuleBody {
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
+                // Checked arguments are taken like selector 9's.
             case 9:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
