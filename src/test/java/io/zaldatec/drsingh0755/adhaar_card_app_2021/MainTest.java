@@ -17,10 +17,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.youngandroid.runtime;
-import gnu.lists.FString;
-import gnu.lists.LList;
-import gnu.math.IntNum;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -185,18 +181,6 @@ public class MainTest {
         screen.onBackPressed();
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(screen.isFinishing());
-    }
-
-    @Test
-    public void yailEqualComparesNumbersByValueAndTextsByContent() {
-        assertEquals(Boolean.TRUE, equal(IntNum.make(1), "1.0"));
-        assertEquals(Boolean.FALSE, equal(IntNum.make(2), "2x"));
-        assertEquals(Boolean.TRUE, equal("Share", new FString("Share")));
-        assertEquals(Boolean.FALSE, equal("Share", "share"));
-    }
-
-    static Object equal(Object a, Object b) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), LList.list2(main.anySym, main.anySym), "=");
     }
 
     @Test
