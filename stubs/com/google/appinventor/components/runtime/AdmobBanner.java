@@ -9,7 +9,6 @@ import android.view.View;
 
 public class AdmobBanner extends AndroidViewComponent {
     private final View view;
-    String adUnitId;
 
     public AdmobBanner(ComponentContainer container) {
         super(container);
@@ -22,8 +21,8 @@ public class AdmobBanner extends AndroidViewComponent {
         return view;
     }
 
+    /** Taken and ignored: a blank ad belongs to no unit. */
     public void AdUnitId(String id) {
-        adUnitId = id;
     }
 
     public void LoadAd() {

@@ -15,8 +15,6 @@ public class Clock extends AndroidNonvisibleComponent {
     };
     private int interval = 1000;
     private boolean enabled = true;
-    // Kept as the designer set it; a test host has no background to fire in.
-    boolean alwaysFires;
 
     public Clock(ComponentContainer container) {
         super(container.$form());
@@ -36,7 +34,7 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
+    /** Taken and ignored: a test host has no background to fire in. */
     public void TimerAlwaysFires(boolean always) {
-        alwaysFires = always;
     }
 }

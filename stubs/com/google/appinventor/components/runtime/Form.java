@@ -1,7 +1,8 @@
 // Stand-in for the component runtime's Form: a screen of the app. It is the Activity; its
 // program ($define, written by the blocks compiler) builds the components, and the form then
 // fires Initialize. It holds the screen's components in a vertical layout, switches screens with
-// a start value, and turns the back key and the title bar's back button into events.
+// a start value, and turns the back key and the title bar's back button into events. Designer
+// properties that nothing on this stand-in screen shows are taken and ignored.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -22,14 +23,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
     private static Form activeForm;
     private LinearLayout layout;
-    // Kept as the designer set them; nothing on this stand-in screen shows them.
-    String aboutScreen;
-    String appId;
-    String appName;
-    String icon;
-    String receiveSharedText;
-    boolean showOptionsMenu;
-    int titleBarFontTypeface;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -120,7 +113,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 
     public void AlignHorizontal(int align) {
@@ -128,15 +120,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void Icon(String name) {
-        icon = name;
     }
 
     public void PrimaryColor(int argb) {
@@ -150,11 +139,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void ShowStatusBar(boolean show) {
@@ -170,6 +157,5 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleBarFontTypeface(int typeface) {
-        titleBarFontTypeface = typeface;
     }
 }

@@ -4,15 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
-    // Kept as the designer set it; the system toast draws its own background.
-    int backgroundColor;
-
     public Notifier(ComponentContainer container) {
         super(container.$form());
     }
 
+    /** Taken and ignored: the system toast draws its own background. */
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
     }
 
     public void ShowAlert(String notice) {

@@ -3,7 +3,7 @@
 // airtable.dir, by default stubs/airtable) in the shape Airtable answers a table in:
 // {"records":[{"id":..., "createdTime":..., "fields":{...}}]}. Each call answers by posting its
 // event to the main looper, in the order of the calls; a table that isn't there answers 404.
-// The key, base and view are kept as set: a file holds one base's table in its view's order.
+// The key, base and view are taken and ignored: a file holds one base's table in its view's order.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,9 +19,6 @@ import org.json.JSONObject;
 
 public class Spreadsheet extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    String apiKey;
-    String baseId;
-    String viewName = "Grid view";
     private String tableName = "";
 
     public Spreadsheet(ComponentContainer container) {
@@ -29,11 +26,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
 
     public void ApiKey(String key) {
-        apiKey = key;
     }
 
     public void BaseId(String id) {
-        baseId = id;
     }
 
     public void TableName(String name) {
@@ -41,7 +36,6 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
 
     public void ViewName(String name) {
-        viewName = name;
     }
 
     /** The table's response body, or null when there is no such table. */
