@@ -106,10 +106,9 @@ public class document$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            // This test requires a document instance, but apply1 passes the argument to
-            // processException unchecked. A caller that skips match1 is not held to this test.
+            // process-exception takes the exception that apply1 hands to processException.
             case 14:
-                if (obj instanceof document) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -297,10 +296,10 @@ public class document$frame extends ModuleBody {
     }
 
     /**
-     * The checks here sit one argument later than the casts in apply4. Argument 1 must be a
-     * document, argument 2 a Component, and arguments 3 and 4 Strings, while apply4 casts argument
-     * 1 to Component, arguments 2 and 3 to String and argument 4 to Object[]. The codes -786431 to
-     * -786428 mark the first failing position, from 1 to 4.
+     * The checks match the casts in apply4: argument 1 must be a Component, argument 2 a String,
+     * argument 3 a String for selector 15 (for 16 it is a Scheme truth value and any object does)
+     * and argument 4 an Object[]. The codes -786431 to -786428 mark the first failing position,
+     * from 1 to 4.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -314,13 +313,13 @@ public class document$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (obj instanceof document) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -334,13 +333,13 @@ public class document$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (obj instanceof document) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        // For selector 16 the fourth argument is not checked at all.
-                        if (!(obj3 instanceof String)) {
-                            return -786429;
+                        // The third argument is a truth value, so any object is taken.
+                        if (!(obj4 instanceof Object[])) {
+                            return -786428;
                         }
                         callContext.value3 = obj3;
                         callContext.value4 = obj4;

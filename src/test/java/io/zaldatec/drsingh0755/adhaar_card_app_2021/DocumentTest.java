@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -151,5 +152,17 @@ public class DocumentTest {
         assertEquals(3, rows(screen).getChildCount());
         rows(screen).getChildAt(2).performClick();
         assertEquals(GET_LINKS.get(2), shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    /** The form's own procedures, applied as Scheme applies them: each takes the arguments it runs with. */
+    @Test
+    public void formProceduresTakeTheArgumentsTheyRunWith() throws Throwable {
+        document screen = openFromGetAadhaar();
+        Object[] tapRow2 = {2};
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.ColinTreeListView1, "ColinTreeListView1", "ElementClick", tapRow2}));
+        assertEquals(GET_LINKS.get(1), shadowOf(screen).getNextStartedActivity().getDataString());
+        screen.dispatchGenericEvent.applyN(new Object[] {screen.ColinTreeListView1, "ElementClick", Boolean.FALSE, tapRow2});
+        screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("Select list item: index too large", "Invalid list operation")});
+        assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
