@@ -16,15 +16,15 @@ import kawa.lib.strings;
 public class document$frame0 extends ModuleBody {
     Object $list;
     /**
-     * In 4097, the low 12 bits give the maximum argument count and the high bits give the minimum,
+     * In 4097, the high bits give the maximum argument count and the low 12 bits the minimum,
      * so 4097 = (1 << 12) | 1 means exactly one argument.
      */
-    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 1, null, 4097);
 
     /**
      * Takes an index. It appends to $list a two-item list made of the item at that index in the
-     * global named by Lit10, followed by the item at the same index in the global named by Lit3.
-     * For example, with index 2 it adds [Lit10-list[2], Lit3-list[2]].
+     * global g$icons, followed by the item at the same index in the global g$titles.
+     * For example, with index 2 it adds [g$icons[2], g$titles[2]].
      */
     Object addItemToList(Object obj) throws Throwable {
         Object obj2;
@@ -33,11 +33,7 @@ public class document$frame0 extends ModuleBody {
         // A Package value stands for an unbound variable here, so this signals a runtime error
         // "Unbound Variable" instead of using it.
         if (obj3 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(document.Lit106);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(document.listVarSym), " is not bound in the current context" }), "Unbound Variable");
         } else {
             obj2 = obj3;
         }
@@ -45,32 +41,24 @@ public class document$frame0 extends ModuleBody {
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         // If the global is missing, the null value is used, and select list item then reports the
         // failure.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(document.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(document.gIconsSym, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index;
         if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(document.Lit107);
-            objArr2[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(document.numberVarSym), " is not bound in the current context" }), "Unbound Variable");
         } else {
             index = obj;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, index), document.Lit108, "select list item");
+        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, index), document.selectIconPosition, "select list item");
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(document.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(document.gTitlesSym, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The same unbound check is repeated for the second lookup. It reassigns obj so that the
         // second select uses the checked value.
         if (obj instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(document.Lit107);
-            objArr3[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(document.numberVarSym), " is not bound in the current context" }), "Unbound Variable");
         }
         // Nested in evaluation order: the outer list is read first, then both items are selected,
         // then they are paired, and finally the pair is appended to $list in place.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, obj), document.Lit109, "select list item")), document.Lit110, "make a list")), document.Lit111, "add items to list");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, obj), document.selectTitlePosition, "select list item")), document.makeListPosition, "make a list")), document.addItemsPosition, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

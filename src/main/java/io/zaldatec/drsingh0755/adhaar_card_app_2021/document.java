@@ -53,14 +53,14 @@ import kawa.standard.require;
  * screen's button that opened it) and opens an item's link when its row is tapped.
  */
 public class document extends Form implements Runnable {
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit107;
-    static final PairWithPosition Lit108;
-    static final PairWithPosition Lit109;
-    static final PairWithPosition Lit110;
-    static final PairWithPosition Lit111;
+    static final SimpleSymbol gTitlesSym;
+    static final SimpleSymbol gIconsSym;
+    static final SimpleSymbol listVarSym;
+    static final SimpleSymbol numberVarSym;
+    static final PairWithPosition selectIconPosition;
+    static final PairWithPosition selectTitlePosition;
+    static final PairWithPosition makeListPosition;
+    static final PairWithPosition addItemsPosition;
     public static document document;
     static ModuleMethod thunk1;
     static ModuleMethod thunk2;
@@ -125,7 +125,7 @@ public class document extends Form implements Runnable {
     static final SimpleSymbol primaryColorSym;
     static final SimpleSymbol primaryColorDarkSym;
     static final SimpleSymbol showStatusBarSym;
-    static final SimpleSymbol titleSym;
+    static final SimpleSymbol titlePropSym;
     static final SimpleSymbol widthSym;
     static final SimpleSymbol heightSym;
     static final SimpleSymbol adUnitIdLowerSym;
@@ -240,21 +240,21 @@ public class document extends Form implements Runnable {
             addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-            Lit3 = (SimpleSymbol)new SimpleSymbol("g$titles").readResolve();
-            Lit10 = (SimpleSymbol)new SimpleSymbol("g$icons").readResolve();
+            gTitlesSym = (SimpleSymbol)new SimpleSymbol("g$titles").readResolve();
+            gIconsSym = (SimpleSymbol)new SimpleSymbol("g$icons").readResolve();
             gLinksSym = (SimpleSymbol)new SimpleSymbol("g$links").readResolve();
             pLoadSym = (SimpleSymbol)new SimpleSymbol("p$load").readResolve();
-            Lit106 = (SimpleSymbol)new SimpleSymbol("$list").readResolve();
-            Lit107 = (SimpleSymbol)new SimpleSymbol("$number").readResolve();
+            listVarSym = (SimpleSymbol)new SimpleSymbol("$list").readResolve();
+            numberVarSym = (SimpleSymbol)new SimpleSymbol("$number").readResolve();
             valuesSym = (SimpleSymbol)new SimpleSymbol("$values").readResolve();
             totalRowsSym = (SimpleSymbol)new SimpleSymbol("$totalRows").readResolve();
             elementIndexSym = (SimpleSymbol)new SimpleSymbol("$elementIndex").readResolve();
             // The argument types of each typed call, as the compiler records them with their
             // place in document.yail.
-            Lit108 = PairWithPosition.make((Object)document.listSym, PairWithPosition.make((Object)document.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454712), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454707);
-            Lit109 = PairWithPosition.make((Object)document.listSym, PairWithPosition.make((Object)document.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454904), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454899);
-            Lit110 = PairWithPosition.make((Object)document.anySym, PairWithPosition.make((Object)document.anySym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454932), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454927);
-            Lit111 = PairWithPosition.make((Object)document.listSym, PairWithPosition.make((Object)document.anySym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454957), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454952);
+            selectIconPosition = PairWithPosition.make((Object)document.listSym, PairWithPosition.make((Object)document.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454712), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454707);
+            selectTitlePosition = PairWithPosition.make((Object)document.listSym, PairWithPosition.make((Object)document.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454904), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454899);
+            makeListPosition = PairWithPosition.make((Object)document.anySym, PairWithPosition.make((Object)document.anySym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454932), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454927);
+            addItemsPosition = PairWithPosition.make((Object)document.listSym, PairWithPosition.make((Object)document.anySym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454957), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 454952);
             getColumnPosition = PairWithPosition.make((Object)document.textSym, PairWithPosition.make((Object)document.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 192538), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 192533);
             listEmptyPosition = PairWithPosition.make((Object)document.listSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 368666);
             listSetPosition = PairWithPosition.make((Object)document.listSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/document.yail", 455230);
@@ -272,7 +272,7 @@ public class document extends Form implements Runnable {
             primaryColorSym = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
             primaryColorDarkSym = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
             showStatusBarSym = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-            titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            titlePropSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             adUnitIdLowerSym = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
@@ -435,16 +435,16 @@ public class document extends Form implements Runnable {
         // g$titles, g$icons and g$links hold the table's Title, Icon and Link columns; each starts
         // as an empty list and Spreadsheet1$GotColumn fills them in that order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(document.Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(document.gTitlesSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
         }
         else {
-            this.addToGlobalVars(document.Lit3, document.thunk2);
+            this.addToGlobalVars(document.gTitlesSym, document.thunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(document.Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(document.gIconsSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
         }
         else {
-            this.addToGlobalVars(document.Lit10, document.thunk3);
+            this.addToGlobalVars(document.gIconsSym, document.thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(document.gLinksSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
@@ -465,7 +465,7 @@ public class document extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(document.documentSym, document.primaryColorSym, (Object)document.primaryColorValue, (Object)document.numberSym);
             runtime.setAndCoerceProperty$Ex(document.documentSym, document.primaryColorDarkSym, (Object)document.primaryColorValue, (Object)document.numberSym);
             runtime.setAndCoerceProperty$Ex(document.documentSym, document.showStatusBarSym, Boolean.FALSE, (Object)document.booleanSym);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(document.documentSym, document.titleSym, (Object)"document", (Object)document.textSym), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(document.documentSym, document.titlePropSym, (Object)"document", (Object)document.textSym), consumer);
         }
         else {
             this.addToFormDoAfterCreation(new Promise(document.thunk8));
@@ -691,13 +691,13 @@ public class document extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(document.documentSym, document.primaryColorSym, (Object)document.primaryColorValue, (Object)document.numberSym);
         runtime.setAndCoerceProperty$Ex(document.documentSym, document.primaryColorDarkSym, (Object)document.primaryColorValue, (Object)document.numberSym);
         runtime.setAndCoerceProperty$Ex(document.documentSym, document.showStatusBarSym, Boolean.FALSE, (Object)document.booleanSym);
-        return runtime.setAndCoerceProperty$Ex(document.documentSym, document.titleSym, (Object)"document", (Object)document.textSym);
+        return runtime.setAndCoerceProperty$Ex(document.documentSym, document.titlePropSym, (Object)"document", (Object)document.textSym);
     }
 
     public Object document$Initialize() throws Throwable {
         runtime.setThisForm();
         // The title is the start value, the text of the main screen's button that opened this one.
-        runtime.setAndCoerceProperty$Ex(document.documentSym, document.titleSym, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), (Object)document.textSym);
+        runtime.setAndCoerceProperty$Ex(document.documentSym, document.titlePropSym, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), (Object)document.textSym);
         runtime.callComponentMethod(document.colinTreeListView1Sym, document.initializeWithVScrollASym, LList.list1(runtime.lookupInCurrentFormEnvironment(document.verticalScrollArrangement1Sym)), document.initializeListPosition);
         runtime.callComponentMethod(document.adMobBanner1Sym, document.loadAdSym, LList.Empty, LList.Empty);
         runtime.callComponentMethod(document.adMobInterstitial1Sym, document.loadAdSym, LList.Empty, LList.Empty);
@@ -801,11 +801,11 @@ public class document extends Form implements Runnable {
         // goes to the first of g$titles, g$icons and g$links that is still empty.
         final Object values = (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)document.valuesSym), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData;
         Object o5;
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(document.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object)document.listEmptyPosition, (Object)"is list empty?") != Boolean.FALSE) {
-            o5 = runtime.addGlobalVarToCurrentFormEnvironment(document.Lit3, values);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(document.gTitlesSym, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object)document.listEmptyPosition, (Object)"is list empty?") != Boolean.FALSE) {
+            o5 = runtime.addGlobalVarToCurrentFormEnvironment(document.gTitlesSym, values);
         }
-        else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(document.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object)document.listEmptyPosition, (Object)"is list empty?") != Boolean.FALSE) {
-            o5 = runtime.addGlobalVarToCurrentFormEnvironment(document.Lit10, values);
+        else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(document.gIconsSym, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object)document.listEmptyPosition, (Object)"is list empty?") != Boolean.FALSE) {
+            o5 = runtime.addGlobalVarToCurrentFormEnvironment(document.gIconsSym, values);
         }
         else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(document.gLinksSym, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object)document.listEmptyPosition, (Object)"is list empty?") != Boolean.FALSE) {
             o5 = runtime.addGlobalVarToCurrentFormEnvironment(document.gLinksSym, values);
@@ -827,7 +827,7 @@ public class document extends Form implements Runnable {
         document$frame0.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(document$frame0.lambda$Fn19, document.oneValue, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)document.totalRowsSym), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, document.oneValue);
         final Object list = document$frame0.$list;
-        return runtime.callComponentMethod(document.colinTreeListView1Sym, document.setSym, LList.list1((list instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)document.Lit106), " is not bound in the current context" }), "Unbound Variable") : list), document.listSetPosition);
+        return runtime.callComponentMethod(document.colinTreeListView1Sym, document.setSym, LList.list1((list instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)document.listVarSym), " is not bound in the current context" }), "Unbound Variable") : list), document.listSetPosition);
     }
     
     static Object lambda21() {

@@ -255,7 +255,7 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol loadAdSym;
     static final SimpleSymbol adMobInterstitial2Sym;
     static final SimpleSymbol titleBarFontTypefaceSym;
-    static final SimpleSymbol titleSym2;
+    static final SimpleSymbol titlePropSym;
     static final SimpleSymbol showStatusBarSym;
     static final SimpleSymbol booleanSym;
     static final SimpleSymbol showOptionsMenuSym;
@@ -652,7 +652,7 @@ public class main extends Form implements Runnable {
             final SimpleSymbol simpleSymbol80 = new SimpleSymbol("TitleBarFontTypeface");
             titleBarFontTypefaceSym = (SimpleSymbol)simpleSymbol80.readResolve();
             final SimpleSymbol simpleSymbol81 = new SimpleSymbol("Title");
-            titleSym2 = (SimpleSymbol)simpleSymbol81.readResolve();
+            titlePropSym = (SimpleSymbol)simpleSymbol81.readResolve();
             final SimpleSymbol simpleSymbol82 = new SimpleSymbol("ShowStatusBar");
             showStatusBarSym = (SimpleSymbol)simpleSymbol82.readResolve();
             final SimpleSymbol simpleSymbol83 = new SimpleSymbol("boolean");
@@ -901,7 +901,7 @@ public class main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.receiveSharedTextSym, (Object)"none", (Object)main.textSym);
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.showOptionsMenuSym, Boolean.FALSE, (Object)main.booleanSym);
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.showStatusBarSym, Boolean.FALSE, (Object)main.booleanSym);
-            runtime.setAndCoerceProperty$Ex(main.mainSym, main.titleSym2, (Object)"Adhaar Card App 2021", (Object)main.textSym);
+            runtime.setAndCoerceProperty$Ex(main.mainSym, main.titlePropSym, (Object)"Adhaar Card App 2021", (Object)main.textSym);
             // TitleBarFontTypeface reuses alignHorizontalValue (3) because both properties use the
             // same numeric value.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(main.mainSym, main.titleBarFontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym), consumer);
@@ -1269,7 +1269,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.receiveSharedTextSym, (Object)"none", (Object)main.textSym);
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.showOptionsMenuSym, Boolean.FALSE, (Object)main.booleanSym);
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.showStatusBarSym, Boolean.FALSE, (Object)main.booleanSym);
-        runtime.setAndCoerceProperty$Ex(main.mainSym, main.titleSym2, (Object)"Adhaar Card App 2021", (Object)main.textSym);
+        runtime.setAndCoerceProperty$Ex(main.mainSym, main.titlePropSym, (Object)"Adhaar Card App 2021", (Object)main.textSym);
         return runtime.setAndCoerceProperty$Ex(main.mainSym, main.titleBarFontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
     }
     
@@ -1540,7 +1540,6 @@ public class main extends Form implements Runnable {
         final Object sanitizeComponentData = runtime.sanitizeComponentData(o);
         runtime.setThisForm();
         final Procedure yail$Mnequal$Qu = (Procedure)runtime.yail$Mnequal$Qu;
-        final Object o2 = sanitizeComponentData;
         Object o3;
         // A Package value stands for an unbound variable and raises "Unbound Variable" for $title
         // instead of being compared.
@@ -1548,7 +1547,7 @@ public class main extends Form implements Runnable {
             o3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)main.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o3 = o2;
+            o3 = sanitizeComponentData;
         }
         // The titles compared here must match the AddItem labels in lambda3/lambda5 exactly,
         // including case, for example "Rate us".
@@ -1556,13 +1555,12 @@ public class main extends Form implements Runnable {
             runtime.callComponentMethod(main.sharing1Sym, main.shareMessageSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"Adhaar Card App 2021", (Object)"\n", (Object)"https://play.google.com/store/apps/details?id=com.example.app"), (Object)main.shareJoinPosition, (Object)"join")), (Object)main.shareMessagePosition);
         }
         final Procedure yail$Mnequal$Qu2 = (Procedure)runtime.yail$Mnequal$Qu;
-        final Object titleSym = sanitizeComponentData;
         Object o4;
         if (sanitizeComponentData instanceof Package) {
             o4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)main.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o4 = titleSym;
+            o4 = sanitizeComponentData;
         }
         if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o4, (Object)"Rate us"), (Object)main.menuRateUsPosition, (Object)"=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(main.activityStarter1Sym, main.actionSym, (Object)"android.intent.action.VIEW", (Object)main.textSym);
@@ -1570,13 +1568,12 @@ public class main extends Form implements Runnable {
             runtime.callComponentMethod(main.activityStarter1Sym, main.startActivitySym, LList.Empty, LList.Empty);
         }
         final Procedure yail$Mnequal$Qu3 = (Procedure)runtime.yail$Mnequal$Qu;
-        final Object titleSym2 = sanitizeComponentData;
         Object o5;
         if (sanitizeComponentData instanceof Package) {
             o5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)main.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o5 = titleSym2;
+            o5 = sanitizeComponentData;
         }
         if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o5, (Object)"More Apps"), (Object)main.menuMoreAppsPosition, (Object)"=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(main.activityStarter1Sym, main.actionSym, (Object)"android.intent.action.VIEW", (Object)main.textSym);
@@ -1584,13 +1581,12 @@ public class main extends Form implements Runnable {
             runtime.callComponentMethod(main.activityStarter1Sym, main.startActivitySym, LList.Empty, LList.Empty);
         }
         final Procedure yail$Mnequal$Qu4 = (Procedure)runtime.yail$Mnequal$Qu;
-        final Object titleSym3 = sanitizeComponentData;
         Object o6;
         if (sanitizeComponentData instanceof Package) {
             o6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)main.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o6 = titleSym3;
+            o6 = sanitizeComponentData;
         }
         if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o6, (Object)"Privacy Policy"), (Object)main.menuPrivacyPosition, (Object)"=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(main.activityStarter1Sym, main.actionSym, (Object)"android.intent.action.VIEW", (Object)main.textSym);
@@ -1598,13 +1594,12 @@ public class main extends Form implements Runnable {
             runtime.callComponentMethod(main.activityStarter1Sym, main.startActivitySym, LList.Empty, LList.Empty);
         }
         final Procedure yail$Mnequal$Qu5 = (Procedure)runtime.yail$Mnequal$Qu;
-        final Object titleSym4 = sanitizeComponentData;
         Object o7;
         if (sanitizeComponentData instanceof Package) {
             o7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)main.titleSym), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o7 = titleSym4;
+            o7 = sanitizeComponentData;
         }
         if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o7, (Object)"Exit"), (Object)main.menuExitPosition, (Object)"=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, (Object)"close application");
@@ -1695,7 +1690,7 @@ public class main extends Form implements Runnable {
      * handler matches.
      */
     public String getSimpleName(final Object o) {
-        return ((Object)o).getClass().getSimpleName();
+        return o.getClass().getSimpleName();
     }
     
     /**

@@ -73,8 +73,8 @@ public class DocumentTest {
             assertNotNull(((ImageView) ((ViewGroup) row).getChildAt(0)).getDrawable());
         }
         assertEquals(GET_TITLES, shown);
-        assertEquals(GET_TITLES, global(screen, document.Lit3));
-        assertEquals(GET_ICONS, global(screen, document.Lit10));
+        assertEquals(GET_TITLES, global(screen, document.gTitlesSym));
+        assertEquals(GET_ICONS, global(screen, document.gIconsSym));
         assertEquals(GET_LINKS, global(screen, document.gLinksSym));
     }
 
