@@ -67,8 +67,8 @@ public class document$frame extends ModuleBody {
                 return this.$main.ColinTreeListView1$ElementClick(obj);
             } else {
                 if (i != 47) {
-                    // Any selector other than the ones listed, including 47 below, is handed to
-                    // the superclass.
+                    // Any selector other than the ones listed and 47 below is handed to the
+                    // superclass.
                     return super.apply1(moduleMethod, obj);
                 }
                 return this.$main.AdMob_Interstitial1$AdFailedToShow(obj);
@@ -173,8 +173,7 @@ public class document$frame extends ModuleBody {
     }
 
     /**
-     * The listed cases from 6 to 16 have no two-argument form here and go to the superclass just
-     * like default. Selectors 4, 5 and 8 reject a first argument that is not a Symbol.
+     * Selectors 4, 5 and 8 reject a first argument that is not a Symbol.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -188,14 +187,6 @@ public class document$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            case 6:
-            case 7:
-            case 10:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
             default:
                 return super.match2(moduleMethod, obj, obj2, callContext);
             case 8:
@@ -269,14 +260,9 @@ public class document$frame extends ModuleBody {
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean z;
-                try {
-                    // Follows Scheme truth: only Boolean.FALSE counts as false, so null or any
-                    // other object becomes true. This comparison cannot throw.
-                    z = obj3 != Boolean.FALSE;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 3, obj3);
-                }
+                // Follows Scheme truth: only Boolean.FALSE counts as false, so null or any
+                // other object becomes true.
+                boolean z = obj3 != Boolean.FALSE;
                 Object[] args2;
                 try {
                     args2 = (Object[]) obj4;

@@ -340,7 +340,8 @@ public class main$frame extends ModuleBody {
             case 67:
                 return main.lambda40();
             case 68:
-                return main.lambda41();            default:
+                return main.lambda41();
+            default:
                 return super.apply0(moduleMethod);
         }
     }
@@ -397,7 +398,8 @@ public class main$frame extends ModuleBody {
             case 64:
             case 65:
             case 67:
-            case 68:                callContext.proc = moduleMethod;
+            case 68:
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             default:
