@@ -268,28 +268,28 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol appNameSym;
     static final SimpleSymbol appIdSym;
     static final SimpleSymbol numberSym;
-    static final IntNum alignHorizontalValue;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSym;
     static final SimpleSymbol aboutScreenSym;
     static final IntNum zeroValue;
     static final SimpleSymbol gBackSym;
-    static final PairWithPosition menuItemPositionA;
-    static final PairWithPosition menuItemPositionB;
-    static final PairWithPosition menuItemPositionC;
-    static final PairWithPosition menuItemPositionD;
-    static final PairWithPosition menuItemPositionE;
-    static final PairWithPosition menuItemPositionF;
-    static final PairWithPosition menuItemPositionG;
+    static final PairWithPosition addExitPosition2;
+    static final PairWithPosition addPrivacyPosition2;
+    static final PairWithPosition addRateUsPosition2;
+    static final PairWithPosition addSharePosition2;
+    static final PairWithPosition addMoreAppsPosition2;
+    static final PairWithPosition addHomePosition2;
+    static final PairWithPosition addExitPosition;
     static final IntNum sixValue;
-    static final PairWithPosition menuItemPositionH;
+    static final PairWithPosition addPrivacyPosition;
     static final IntNum fiveValue;
-    static final PairWithPosition menuItemPositionI;
+    static final PairWithPosition addRateUsPosition;
     static final IntNum fourValue;
-    static final PairWithPosition menuItemPositionJ;
+    static final PairWithPosition addSharePosition;
     static final IntNum twoValue;
-    static final PairWithPosition menuItemPositionK;
+    static final PairWithPosition addMoreAppsPosition;
     static final IntNum oneValue;
-    static final PairWithPosition menuItemPositionL;
+    static final PairWithPosition addHomePosition;
     static final IntNum sevenValue;
     static final SimpleSymbol addItemSym;
     static final SimpleSymbol sideMenuLayout1Sym;
@@ -679,7 +679,7 @@ public class main extends Form implements Runnable {
             appIdSym = (SimpleSymbol)simpleSymbol90.readResolve();
             final SimpleSymbol simpleSymbol91 = new SimpleSymbol("number");
             numberSym = (SimpleSymbol)simpleSymbol91.readResolve();
-            alignHorizontalValue = IntNum.make(3);
+            threeValue = IntNum.make(3);
             final SimpleSymbol simpleSymbol92 = new SimpleSymbol("AlignHorizontal");
             alignHorizontalSym = (SimpleSymbol)simpleSymbol92.readResolve();
             final SimpleSymbol simpleSymbol93 = new SimpleSymbol("AboutScreen");
@@ -687,23 +687,23 @@ public class main extends Form implements Runnable {
             zeroValue = IntNum.make(0);
             final SimpleSymbol simpleSymbol94 = new SimpleSymbol("g$back");
             gBackSym = (SimpleSymbol)simpleSymbol94.readResolve();
-            menuItemPositionA = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33625), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33617), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33609), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33604), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33598);
-            menuItemPositionB = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33487), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33479), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33471), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33466), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33460);
-            menuItemPositionC = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33339), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33331), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33323), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33318), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33312);
-            menuItemPositionD = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33198), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33190), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33182), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33177), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33171);
-            menuItemPositionE = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33057), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33049), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33041), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33036), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33030);
-            menuItemPositionF = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32915), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32907), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32899), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32894), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32888);
-            menuItemPositionG = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33625), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33617), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33609), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33604), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33598);
+            addExitPosition2 = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33625), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33617), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33609), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33604), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33598);
+            addPrivacyPosition2 = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33487), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33479), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33471), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33466), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33460);
+            addRateUsPosition2 = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33339), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33331), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33323), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33318), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33312);
+            addSharePosition2 = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33198), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33190), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33182), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33177), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33171);
+            addMoreAppsPosition2 = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33057), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33049), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33041), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33036), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33030);
+            addHomePosition2 = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32915), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32907), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32899), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32894), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32888);
+            addExitPosition = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33625), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33617), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33609), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33604), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33598);
             sixValue = IntNum.make(6);
-            menuItemPositionH = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33487), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33479), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33471), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33466), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33460);
+            addPrivacyPosition = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33487), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33479), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33471), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33466), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33460);
             fiveValue = IntNum.make(5);
-            menuItemPositionI = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33339), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33331), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33323), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33318), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33312);
+            addRateUsPosition = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33339), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33331), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33323), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33318), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33312);
             fourValue = IntNum.make(4);
-            menuItemPositionJ = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33198), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33190), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33182), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33177), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33171);
+            addSharePosition = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33198), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33190), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33182), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33177), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33171);
             twoValue = IntNum.make(2);
-            menuItemPositionK = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33057), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33049), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33041), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33036), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33030);
+            addMoreAppsPosition = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33057), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33049), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33041), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33036), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 33030);
             oneValue = IntNum.make(1);
-            menuItemPositionL = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32915), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32907), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32899), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32894), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32888);
+            addHomePosition = PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.textSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.booleanSym, PairWithPosition.make((Object)main.numberSym, (Object)LList.Empty, "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32915), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32907), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32899), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32894), "/tmp/1611369209500_0.6090987804119914-0/youngandroidproject/../src/io/zaldatec/sampleuser/adhaar_card_app_2021/main.yail", 32888);
             sevenValue = IntNum.make(7);
             final SimpleSymbol simpleSymbol95 = new SimpleSymbol("AddItem");
             addItemSym = (SimpleSymbol)simpleSymbol95.readResolve();
@@ -892,7 +892,7 @@ public class main extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.aboutScreenSym, (Object)"2w2tr4", (Object)main.textSym);
-            runtime.setAndCoerceProperty$Ex(main.mainSym, main.alignHorizontalSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+            runtime.setAndCoerceProperty$Ex(main.mainSym, main.alignHorizontalSym, (Object)main.threeValue, (Object)main.numberSym);
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.appIdSym, (Object)"YOUR_APP_ID", (Object)main.textSym);
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.appNameSym, (Object)"Adhaar Card App 2021", (Object)main.textSym);
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.iconSym, (Object)"sslog.jpg", (Object)main.textSym);
@@ -902,9 +902,7 @@ public class main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.showOptionsMenuSym, Boolean.FALSE, (Object)main.booleanSym);
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.showStatusBarSym, Boolean.FALSE, (Object)main.booleanSym);
             runtime.setAndCoerceProperty$Ex(main.mainSym, main.titlePropSym, (Object)"Adhaar Card App 2021", (Object)main.textSym);
-            // TitleBarFontTypeface reuses alignHorizontalValue (3) because both properties use the
-            // same numeric value.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(main.mainSym, main.titleBarFontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(main.mainSym, main.titleBarFontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym), consumer);
         }
         else {
             this.addToFormDoAfterCreation(new Promise(main.thunk6));
@@ -1200,24 +1198,24 @@ public class main extends Form implements Runnable {
     static Object lambda3() {
         final Pair pair = LList.list1("Home");
         // Each AddItem argument list is (title, icon, true, false, number); the five argument
-        // types match menuItemPosition*, which is (text text boolean boolean number).
+        // types in add*Position are (text text boolean boolean number).
         LList.chain4(pair, "home.png", Boolean.TRUE, Boolean.FALSE, main.sevenValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair, main.menuItemPositionL);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair, main.addHomePosition);
         final Pair pair2 = LList.list1("More Apps");
         LList.chain4(pair2, "app.png", Boolean.TRUE, Boolean.FALSE, main.oneValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair2, main.menuItemPositionK);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair2, main.addMoreAppsPosition);
         final Pair pair3 = LList.list1("Share");
         LList.chain4(pair3, "sharez.png", Boolean.TRUE, Boolean.FALSE, main.twoValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair3, main.menuItemPositionJ);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair3, main.addSharePosition);
         final Pair pair4 = LList.list1("Rate us");
         LList.chain4(pair4, "star.png", Boolean.TRUE, Boolean.FALSE, main.fourValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair4, main.menuItemPositionI);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair4, main.addRateUsPosition);
         final Pair pair5 = LList.list1("Privacy Policy");
         LList.chain4(pair5, "lock.png", Boolean.TRUE, Boolean.FALSE, main.fiveValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair5, main.menuItemPositionH);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair5, main.addPrivacyPosition);
         final Pair pair6 = LList.list1("Exit");
         LList.chain4(pair6, "exit.png", Boolean.TRUE, Boolean.FALSE, main.sixValue);
-        return runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair6, main.menuItemPositionG);
+        return runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair6, main.addExitPosition);
     }
     
     static Procedure lambda4() {
@@ -1225,26 +1223,26 @@ public class main extends Form implements Runnable {
     }
     
     static Object lambda5() {
-        // This is the REPL twin of lambda3, with the same items in the same order; keep the two
+        // This is the queued twin of lambda3, with the same items in the same order; keep the two
         // identical.
         final Pair pair = LList.list1("Home");
         LList.chain4(pair, "home.png", Boolean.TRUE, Boolean.FALSE, main.sevenValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair, main.menuItemPositionF);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair, main.addHomePosition2);
         final Pair pair2 = LList.list1("More Apps");
         LList.chain4(pair2, "app.png", Boolean.TRUE, Boolean.FALSE, main.oneValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair2, main.menuItemPositionE);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair2, main.addMoreAppsPosition2);
         final Pair pair3 = LList.list1("Share");
         LList.chain4(pair3, "sharez.png", Boolean.TRUE, Boolean.FALSE, main.twoValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair3, main.menuItemPositionD);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair3, main.addSharePosition2);
         final Pair pair4 = LList.list1("Rate us");
         LList.chain4(pair4, "star.png", Boolean.TRUE, Boolean.FALSE, main.fourValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair4, main.menuItemPositionC);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair4, main.addRateUsPosition2);
         final Pair pair5 = LList.list1("Privacy Policy");
         LList.chain4(pair5, "lock.png", Boolean.TRUE, Boolean.FALSE, main.fiveValue);
-        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair5, main.menuItemPositionB);
+        runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair5, main.addPrivacyPosition2);
         final Pair pair6 = LList.list1("Exit");
         LList.chain4(pair6, "exit.png", Boolean.TRUE, Boolean.FALSE, main.sixValue);
-        return runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair6, main.menuItemPositionA);
+        return runtime.callComponentMethod(main.sideMenuLayout1Sym, main.addItemSym, pair6, main.addExitPosition2);
     }
     
     /**
@@ -1260,7 +1258,7 @@ public class main extends Form implements Runnable {
      */
     static Object lambda7() {
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.aboutScreenSym, (Object)"2w2tr4", (Object)main.textSym);
-        runtime.setAndCoerceProperty$Ex(main.mainSym, main.alignHorizontalSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.mainSym, main.alignHorizontalSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.appIdSym, (Object)"YOUR_APP_ID", (Object)main.textSym);
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.appNameSym, (Object)"Adhaar Card App 2021", (Object)main.textSym);
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.iconSym, (Object)"sslog.jpg", (Object)main.textSym);
@@ -1270,7 +1268,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.showOptionsMenuSym, Boolean.FALSE, (Object)main.booleanSym);
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.showStatusBarSym, Boolean.FALSE, (Object)main.booleanSym);
         runtime.setAndCoerceProperty$Ex(main.mainSym, main.titlePropSym, (Object)"Adhaar Card App 2021", (Object)main.textSym);
-        return runtime.setAndCoerceProperty$Ex(main.mainSym, main.titleBarFontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        return runtime.setAndCoerceProperty$Ex(main.mainSym, main.titleBarFontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym);
     }
     
     public Object main$Initialize() throws Throwable {
@@ -1310,7 +1308,7 @@ public class main extends Form implements Runnable {
      * queued path; edit both together.
      */
     static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(main.verticalScrollArrangement1Sym, main.alignHorizontalSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.verticalScrollArrangement1Sym, main.alignHorizontalSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.verticalScrollArrangement1Sym, main.backgroundColorSym, (Object)main.backgroundColorValue, (Object)main.numberSym);
         // fillParentValue (-2) is passed as both Height and Width.
         runtime.setAndCoerceProperty$Ex(main.verticalScrollArrangement1Sym, main.heightSym, (Object)main.fillParentValue, (Object)main.numberSym);
@@ -1318,7 +1316,7 @@ public class main extends Form implements Runnable {
     }
     
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(main.verticalScrollArrangement1Sym, main.alignHorizontalSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.verticalScrollArrangement1Sym, main.alignHorizontalSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.verticalScrollArrangement1Sym, main.backgroundColorSym, (Object)main.backgroundColorValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.verticalScrollArrangement1Sym, main.heightSym, (Object)main.fillParentValue, (Object)main.numberSym);
         return runtime.setAndCoerceProperty$Ex(main.verticalScrollArrangement1Sym, main.widthSym, (Object)main.fillParentValue, (Object)main.numberSym);
@@ -1335,7 +1333,7 @@ public class main extends Form implements Runnable {
     static Object lambda12() {
         runtime.setAndCoerceProperty$Ex(main.button1Sym, main.backgroundColorSym, (Object)main.buttonColorValue1, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button1Sym, main.fontSizeSym, (Object)main.fontSizeValue, (Object)main.numberSym);
-        runtime.setAndCoerceProperty$Ex(main.button1Sym, main.fontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.button1Sym, main.fontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym);
         // Height -1016 and width -1097 are used as given; every button shares them.
         runtime.setAndCoerceProperty$Ex(main.button1Sym, main.heightSym, (Object)main.buttonHeightValue1, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button1Sym, main.widthSym, (Object)main.buttonWidthValue1, (Object)main.numberSym);
@@ -1346,7 +1344,7 @@ public class main extends Form implements Runnable {
     static Object lambda13() {
         runtime.setAndCoerceProperty$Ex(main.button1Sym, main.backgroundColorSym, (Object)main.buttonColorValue1, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button1Sym, main.fontSizeSym, (Object)main.fontSizeValue, (Object)main.numberSym);
-        runtime.setAndCoerceProperty$Ex(main.button1Sym, main.fontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.button1Sym, main.fontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button1Sym, main.heightSym, (Object)main.buttonHeightValue1, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button1Sym, main.widthSym, (Object)main.buttonWidthValue1, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button1Sym, main.shapeSym, (Object)main.oneValue, (Object)main.numberSym);
@@ -1379,7 +1377,7 @@ public class main extends Form implements Runnable {
     static Object lambda16() {
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.backgroundColorSym, (Object)main.buttonColorValue2, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.fontSizeSym, (Object)main.fontSizeValue, (Object)main.numberSym);
-        runtime.setAndCoerceProperty$Ex(main.button2Sym, main.fontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.button2Sym, main.fontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.heightSym, (Object)main.buttonHeightValue2, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.widthSym, (Object)main.buttonWidthValue2, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.shapeSym, (Object)main.oneValue, (Object)main.numberSym);
@@ -1389,7 +1387,7 @@ public class main extends Form implements Runnable {
     static Object lambda17() {
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.backgroundColorSym, (Object)main.buttonColorValue2, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.fontSizeSym, (Object)main.fontSizeValue, (Object)main.numberSym);
-        runtime.setAndCoerceProperty$Ex(main.button2Sym, main.fontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.button2Sym, main.fontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.heightSym, (Object)main.buttonHeightValue2, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.widthSym, (Object)main.buttonWidthValue2, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button2Sym, main.shapeSym, (Object)main.oneValue, (Object)main.numberSym);
@@ -1419,7 +1417,7 @@ public class main extends Form implements Runnable {
     static Object lambda20() {
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.backgroundColorSym, (Object)main.buttonColorValue3, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.fontSizeSym, (Object)main.fontSizeValue, (Object)main.numberSym);
-        runtime.setAndCoerceProperty$Ex(main.button3Sym, main.fontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.button3Sym, main.fontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.heightSym, (Object)main.buttonHeightValue3, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.widthSym, (Object)main.buttonWidthValue3, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.shapeSym, (Object)main.oneValue, (Object)main.numberSym);
@@ -1429,7 +1427,7 @@ public class main extends Form implements Runnable {
     static Object lambda21() {
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.backgroundColorSym, (Object)main.buttonColorValue3, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.fontSizeSym, (Object)main.fontSizeValue, (Object)main.numberSym);
-        runtime.setAndCoerceProperty$Ex(main.button3Sym, main.fontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.button3Sym, main.fontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.heightSym, (Object)main.buttonHeightValue3, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.widthSym, (Object)main.buttonWidthValue3, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button3Sym, main.shapeSym, (Object)main.oneValue, (Object)main.numberSym);
@@ -1454,7 +1452,7 @@ public class main extends Form implements Runnable {
     static Object lambda24() {
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.backgroundColorSym, (Object)main.buttonColorValue4, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.fontSizeSym, (Object)main.fontSizeValue, (Object)main.numberSym);
-        runtime.setAndCoerceProperty$Ex(main.button4Sym, main.fontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.button4Sym, main.fontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.heightSym, (Object)main.buttonHeightValue4, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.widthSym, (Object)main.buttonWidthValue4, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.shapeSym, (Object)main.oneValue, (Object)main.numberSym);
@@ -1464,7 +1462,7 @@ public class main extends Form implements Runnable {
     static Object lambda25() {
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.backgroundColorSym, (Object)main.buttonColorValue4, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.fontSizeSym, (Object)main.fontSizeValue, (Object)main.numberSym);
-        runtime.setAndCoerceProperty$Ex(main.button4Sym, main.fontTypefaceSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.button4Sym, main.fontTypefaceSym, (Object)main.threeValue, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.heightSym, (Object)main.buttonHeightValue4, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.widthSym, (Object)main.buttonWidthValue4, (Object)main.numberSym);
         runtime.setAndCoerceProperty$Ex(main.button4Sym, main.shapeSym, (Object)main.oneValue, (Object)main.numberSym);
@@ -1492,12 +1490,12 @@ public class main extends Form implements Runnable {
     }
     
     static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(main.horizontalArrangement1Sym, main.alignHorizontalSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.horizontalArrangement1Sym, main.alignHorizontalSym, (Object)main.threeValue, (Object)main.numberSym);
         return runtime.setAndCoerceProperty$Ex(main.horizontalArrangement1Sym, main.widthSym, (Object)main.fillParentValue, (Object)main.numberSym);
     }
     
     static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(main.horizontalArrangement1Sym, main.alignHorizontalSym, (Object)main.alignHorizontalValue, (Object)main.numberSym);
+        runtime.setAndCoerceProperty$Ex(main.horizontalArrangement1Sym, main.alignHorizontalSym, (Object)main.threeValue, (Object)main.numberSym);
         return runtime.setAndCoerceProperty$Ex(main.horizontalArrangement1Sym, main.widthSym, (Object)main.fillParentValue, (Object)main.numberSym);
     }
     
