@@ -1704,12 +1704,11 @@ public class main extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        // This null check matters during early dispatch, before run() has created the environment.
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
         Object value;
+        // This null check matters during early dispatch, before run() has created the environment.
         // A null environment is treated as unbound, so the default is returned instead of
         // throwing.
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             value = this.form$Mnenvironment.get(symbol);
         }
         else {
