@@ -179,16 +179,6 @@ public class document$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 4:
             case 5:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
-                    return 0;
-                }
-                return -786431;
-            default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
             case 8:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -206,6 +196,8 @@ public class document$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
     }
 
